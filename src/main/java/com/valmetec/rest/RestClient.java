@@ -16,8 +16,11 @@ public class RestClient {
     private RestClient() {
     }
 
+    /**
+     * The system property valmetec.base.url, read on each call, points the app at another server.
+     */
     public static WebAPI getAPI() {
-        return getAPI(BASE_URL);
+        return getAPI(System.getProperty("valmetec.base.url", BASE_URL));
     }
 
     /**
