@@ -22,14 +22,23 @@ public class DirectionsFragment extends Fragment {
     private ArrayList<LatLng> intermediate;
     private LatLng end;
 
+    /** Used when the fragment manager re-creates the fragment from its arguments. */
+    public DirectionsFragment() {
+    }
+
     public DirectionsFragment(LatLng start, ArrayList<LatLng> intermediate, LatLng end) {
-        this.start = start;
-        this.intermediate = intermediate;
-        this.end = end;
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("start", start);
+        arguments.putParcelableArrayList("intermediate", intermediate);
+        arguments.putParcelable("end", end);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        start = getArguments().getParcelable("start");
+        intermediate = getArguments().getParcelableArrayList("intermediate");
+        end = getArguments().getParcelable("end");
         WebView webView = new WebView(getActivity());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());

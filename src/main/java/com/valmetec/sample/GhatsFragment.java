@@ -30,6 +30,14 @@ public class GhatsFragment extends Fragment implements View.OnClickListener {
     private LatLng end;
     private TextView tvSubmit;
 
+    /**
+     * Used when the fragment manager re-creates the fragment after a rotation or a restore; every
+     * screen lives in MainActivity's container.
+     */
+    public GhatsFragment() {
+        this(R.id.container);
+    }
+
     public GhatsFragment(int containerID) {
         this.containerID = containerID;
     }

@@ -44,6 +44,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     private PopupWindow popupWindow;//used for popup display
     ArrayList<DistrictSourceDO> listDistrictSource = null;
+    /* used when the fragment manager re-creates the fragment after a rotation or a restore;
+       every screen lives in MainActivity's container */
+    public HomeFragment() {
+        this(R.id.container);
+    }
+
     public HomeFragment(int containerID) {
         this.containerID = containerID;
     }
@@ -456,6 +462,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     end = new LatLng(latitide, longitude);
                     // Stored so the next Source tap lists the sources for this ghat.
                     selectedDestPos = position;
+                    // A source picked before came with the waypoints of the previous ghat's table.
+                    tvSource.setText(R.string.source);
                 }
 
                 dismissPopup();
@@ -3021,7 +3029,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         tempLong7.add(77.98837);
         tempLat7.add(16.587879);
         tempLong7.add(77.786689);
-        tempLat7.add(16.341130);
+        tempLat7.add(16.341132);
         tempLong7.add(77.788588);
 
         districtSourceDO7.setIntermediateLatitude(tempLat7);
@@ -3634,7 +3642,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Every district here has exactly one intermediate point. For Nizamabad, Adilabad, Khammam,
-     * Nalgonda and Hyderabad, that point is the district's own origin coordinates.
+     * Nalgonda, Vikarabad and Hyderabad, that point is the district's own origin coordinates.
      */
     public ArrayList<DistrictSourceDO> Beechupally1DirectionsFromAllDistricts() {
         listDistrictSource = new ArrayList<>();
@@ -3739,8 +3747,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         districtDo7.setLongitude(77.904789);
         ArrayList<Double> tempIntermediateLat7 = new ArrayList<>();
         ArrayList<Double> tempIntermediateLong7 = new ArrayList<>();
-        tempIntermediateLat7.add(17.057188);
-        tempIntermediateLong7.add(79.268452);
+        tempIntermediateLat7.add(17.336474);
+        tempIntermediateLong7.add(77.904789);
 
         districtDo7.setIntermediateLatitude(tempIntermediateLat7);
         districtDo7.setIntermediateLongitude(tempIntermediateLong7);
@@ -3880,8 +3888,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         districtDo7.setLongitude(77.904789);
         ArrayList<Double> tempIntermediateLat7 = new ArrayList<>();
         ArrayList<Double> tempIntermediateLong7 = new ArrayList<>();
-        tempIntermediateLat7.add(17.057188);
-        tempIntermediateLong7.add(79.268452);
+        tempIntermediateLat7.add(17.336474);
+        tempIntermediateLong7.add(77.904789);
         districtDo7.setIntermediateLatitude(tempIntermediateLat7);
         districtDo7.setIntermediateLongitude(tempIntermediateLong7);
         listDistrictSource.add(districtDo7);
@@ -4284,8 +4292,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      */
     public ArrayList<DistrictSourceDO> GundimallaPushkarGhatDirectionsFromAllDistricts() {
 
-        // In this method Adilabad, Karimnagar, Medak and Hyderabad reuse their own coordinates as
-        // the waypoint. The other five districts have a separate point.
+        // In this method Adilabad, Karimnagar, Vikarabad, Medak and Hyderabad reuse their own
+        // coordinates as the waypoint. The other four districts have a separate point.
         listDistrictSource = new ArrayList<>();
 
         // Nizambad
@@ -4399,8 +4407,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         tempLat = new ArrayList<>();
         tempLong = new ArrayList<>();
 
-        tempLat.add(17.057188);
-        tempLong.add(79.268452);
+        tempLat.add(17.336474);
+        tempLong.add(77.904789);
 
         vikarabad.setIntermediateLatitude(tempLat);
         vikarabad.setIntermediateLongitude(tempLong);
@@ -4571,8 +4579,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         tempLat = new ArrayList<>();
         tempLong = new ArrayList<>();
 
-        tempLat.add(17.057188);
-        tempLong.add(79.268452);
+        tempLat.add(17.336474);
+        tempLong.add(77.904789);
 
         objVikarabad.setIntermediateLatitude(tempLat);
         objVikarabad.setIntermediateLongitude(tempLong);

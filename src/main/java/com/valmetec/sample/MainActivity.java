@@ -17,7 +17,10 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         findViewById(R.id.btnHome).setOnClickListener(this);
         findViewById(R.id.btnGhats).setOnClickListener(this);
         findViewById(R.id.btnUpdates).setOnClickListener(this);
-        showFragment(new HomeFragment(R.id.container));
+        // After a rotation or a restore the fragment manager brings back the screen that was shown.
+        if (savedInstanceState == null) {
+            showFragment(new HomeFragment(R.id.container));
+        }
     }
 
     @Override

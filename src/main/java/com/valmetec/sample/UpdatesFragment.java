@@ -37,6 +37,14 @@ public class UpdatesFragment extends Fragment implements View.OnClickListener {
     private int screenHeight = 0;
     private int screenWidth = 0;
 
+    /**
+     * Used when the fragment manager re-creates the fragment after a rotation or a restore; every
+     * screen lives in MainActivity's container.
+     */
+    public UpdatesFragment() {
+        this(R.id.container);
+    }
+
     public UpdatesFragment(int containerID) {
         this.containerID = containerID;
     }
@@ -51,6 +59,12 @@ public class UpdatesFragment extends Fragment implements View.OnClickListener {
         rvUpdates = (RecyclerView) rootView. findViewById(R.id.rvUpdates);
         getUpdates();
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        hideProgress();
     }
 
     @Override
@@ -79,11 +93,13 @@ public class UpdatesFragment extends Fragment implements View.OnClickListener {
         showProgress(null, "Loading...");
         if (NetworkUtils.isNetworkConnected(getActivity())) {
             // The callbacks run after onCreateView has returned; if the fragment has been detached
-            // by then, getActivity() returns null.
+            // by then, getActivity() returns null and the answer is dropped.
             RestClient.getAPI().getUpdates(new RestCallback<ArrayList<UpdatesResponse>>() {
                 @Override
                 public void failure(RestError restError) {
                     hideProgress();
+                    if (getActivity() == null)
+                        return;
                     // The duration argument 1 equals Toast.LENGTH_LONG.
                     Toast.makeText(getActivity(), restError.getErrorMessage(), 1).show();
                 }
@@ -91,10 +107,12 @@ public class UpdatesFragment extends Fragment implements View.OnClickListener {
                 @Override
                 public void success(ArrayList<UpdatesResponse> loginResponse, Response response) {
                     hideProgress();
+                    if (getActivity() == null)
+                        return;
                     // An empty result leaves the list without an adapter or layout manager, so
                     // nothing is shown and no message appears.
                     if (loginResponse.size() > 0) {
-                        Toast.makeText(getActivity(), "State Success", 1);
+                        Toast.makeText(getActivity(), "State Success", 1).show();
 
                         UpdatesAdapter adapter = new UpdatesAdapter(getActivity(), loginResponse);
                         LinearLayoutManager layoutManager2 = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
@@ -122,7 +140,8 @@ public class UpdatesFragment extends Fragment implements View.OnClickListener {
     }
 
     public void showProgress(String title, String message) {
-        // Not cancelable, so the dialog stays until hideProgress runs.
+        // Not cancelable, so the dialog stays until hideProgress runs, at the latest when the view
+        // is destroyed.
         progressDialog = ProgressDialog.show(getActivity(), title, message, false);
     }
 

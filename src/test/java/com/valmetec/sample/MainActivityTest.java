@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as its launcher does. Updates asks the server named by -Dvalmetec.base.url (the
@@ -38,6 +39,23 @@ public class MainActivityTest {
         activity.findViewById(R.id.btnHome).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertHome(activity);
+    }
+
+    @Test
+    public void ghatsAndUpdatesStayThroughRotation() throws Exception {
+        if (System.getProperty("valmetec.base.url") == null) {
+            System.setProperty("valmetec.base.url", "http://127.0.0.1:1/");
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.btnGhats).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        assertTrue(shown(controller.get()) instanceof GhatsFragment);
+
+        UpdatesFragmentTest.openUpdates(controller.get());
+        controller.recreate();
+        UpdatesFragmentTest.awaitUpdates();
+        assertTrue(shown(controller.get()) instanceof UpdatesFragment);
     }
 
     private static Fragment shown(MainActivity activity) {

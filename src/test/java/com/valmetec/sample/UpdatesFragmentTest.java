@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +46,11 @@ public class UpdatesFragmentTest {
     /** Opens Updates and idles the main looper until the request's callback has run. */
     static void openUpdates(MainActivity activity) throws InterruptedException {
         activity.findViewById(R.id.btnUpdates).performClick();
+        awaitUpdates();
+    }
+
+    /** Idles the main looper until the callback of the request that Updates has sent has run. */
+    static void awaitUpdates() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
         long deadline = System.currentTimeMillis() + 10000;
         while (ShadowDialog.getLatestDialog().isShowing() && System.currentTimeMillis() < deadline) {
@@ -80,6 +86,28 @@ public class UpdatesFragmentTest {
         openUpdates(activity);
 
         assertEquals("500 Server Error", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void answersAfterLeavingUpdatesShowNothing() throws Exception {
+        String[] answers = {"[{\"locationName\":\"Beechupally\",\"messageUpdate\":\"Ghat open\",\"updatedTime\":\"06:00\"}]", null};
+        for (String answer : answers) {
+            activity.findViewById(R.id.btnUpdates).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            server.takeRequest();
+            activity.findViewById(R.id.btnHome).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowToast.reset();
+
+            server.enqueue(answer == null ? new MockResponse().setResponseCode(500) : new MockResponse().setBody(answer));
+            ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            long deadline = System.currentTimeMillis() + 10000;
+            while (looper.isIdle() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20);
+            }
+            looper.idle();
+            assertEquals(0, ShadowToast.shownToastCount());
+        }
     }
 
     @Test
