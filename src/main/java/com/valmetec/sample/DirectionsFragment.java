@@ -18,9 +18,6 @@ import java.util.ArrayList;
  */
 public class DirectionsFragment extends Fragment {
     private static final String DIRECTIONS_URL = "https://www.google.com/maps/dir/?api=1";
-    private LatLng start;
-    private ArrayList<LatLng> intermediate;
-    private LatLng end;
 
     /** Used when the fragment manager re-creates the fragment from its arguments. */
     public DirectionsFragment() {
@@ -36,9 +33,6 @@ public class DirectionsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        start = getArguments().getParcelable("start");
-        intermediate = getArguments().getParcelableArrayList("intermediate");
-        end = getArguments().getParcelable("end");
         WebView webView = new WebView(getActivity());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
@@ -47,6 +41,9 @@ public class DirectionsFragment extends Fragment {
     }
 
     private String getDirectionsUrl() {
+        LatLng start = getArguments().getParcelable("start");
+        ArrayList<LatLng> intermediate = getArguments().getParcelableArrayList("intermediate");
+        LatLng end = getArguments().getParcelable("end");
         StringBuilder url = new StringBuilder(DIRECTIONS_URL);
         url.append("&origin=").append(toParam(start));
         url.append("&destination=").append(toParam(end));

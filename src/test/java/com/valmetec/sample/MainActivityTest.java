@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,11 +22,15 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    @Test
-    public void startsOnHomeAndMovesBetweenTheScreens() throws Exception {
+    @Before
+    public void pointUpdatesAtThisMachine() {
         if (System.getProperty("valmetec.base.url") == null) {
             System.setProperty("valmetec.base.url", "http://127.0.0.1:1/");
         }
+    }
+
+    @Test
+    public void startsOnHomeAndMovesBetweenTheScreens() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertHome(activity);
 
@@ -43,9 +48,6 @@ public class MainActivityTest {
 
     @Test
     public void ghatsAndUpdatesStayThroughRotation() throws Exception {
-        if (System.getProperty("valmetec.base.url") == null) {
-            System.setProperty("valmetec.base.url", "http://127.0.0.1:1/");
-        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.get().findViewById(R.id.btnGhats).performClick();
         shadowOf(Looper.getMainLooper()).idle();
