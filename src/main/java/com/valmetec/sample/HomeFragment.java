@@ -31,7 +31,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      * Waypoints for the chosen source. They are rebuilt on every source pick and passed to
      * DirectionsFragment along with start and end.
      */
-    private ArrayList<LatLng> intermedaite = new ArrayList<>();
+    private ArrayList<LatLng> intermediate = new ArrayList<>();
     private TextView tvDest;
     private TextView tvSource;
     private TextView tvSubmit;
@@ -39,7 +39,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private LatLng end;
     private int selectedDestPos;//set on destination selection, decides which source list is shown
     private ArrayList<GhatsDO> ghatsList = new ArrayList<>();
-    private ArrayList<String> statesListString = new ArrayList<>();
+    private ArrayList<String> ghatNames = new ArrayList<>();
     ArrayList<GhatsDO> listGhats = null;
 
     private PopupWindow popupWindow;//used for popup display
@@ -86,9 +86,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      * current waypoints and end. getActivity() must be non-null, so call this only while the
      * fragment is attached.
      */
-    public void callHomeFragment(LatLng start, LatLng end){
+    public void callDirectionsFragment(LatLng start, LatLng end){
 
-        Fragment fragment = new DirectionsFragment(start, intermedaite,end);
+        Fragment fragment = new DirectionsFragment(start, intermediate,end);
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(containerID, fragment);
@@ -109,7 +109,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }else if(tvDest.getText().toString().trim().equalsIgnoreCase("Destination")){
                 Toast.makeText(getActivity(), "Please Select Destination Location", Toast.LENGTH_SHORT).show();
             }else {
-                callHomeFragment(start, end);
+                callDirectionsFragment(start, end);
             }
         } else if (v.getId() == R.id.tvSource) {
             ArrayList<String> temp = new ArrayList<>();
@@ -214,8 +214,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
             v.setTag("Dest");
             // This rebuild also reassigns listGhats, which the item click indexes by position.
-            statesListString = convertStatesDO(prepareGhatsList());
-            PopupWindow popUp = popupWindowFilter(statesListString, (TextView) v);
+            ghatNames = convertGhatsDO(prepareGhatsList());
+            PopupWindow popUp = popupWindowFilter(ghatNames, (TextView) v);
             popUp.showAsDropDown(v, 0, 0);
         }
     }
@@ -225,7 +225,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         // The order here fixes the destination positions that the Source branches in onClick rely
         // on. Adding or moving an entry means changing that chain too. Every name is non-empty, so
-        // convertStatesDO keeps all 28 entries and list positions equal listGhats indices.
+        // convertGhatsDO keeps all 28 entries and list positions equal listGhats indices.
         listGhats = new ArrayList<>();
 
         GhatsDO ghatsDO1 = new GhatsDO();
@@ -400,13 +400,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     /* used to display popup based on the given list of entries*/
-    private PopupWindow popupWindowFilter(final ArrayList<String> listAvailableSlots, final TextView view1) {
+    private PopupWindow popupWindowFilter(final ArrayList<String> listEntries, final TextView label) {
         // initialize a popup window
 
         popupWindow = new PopupWindow(getActivity());
         // adapter that styles each entry of the list
         ArrayAdapter<String> adapter = new ArrayAdapter<String>
-                (getActivity(), android.R.layout.simple_expandable_list_item_1, listAvailableSlots) {
+                (getActivity(), android.R.layout.simple_expandable_list_item_1, listEntries) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 // A new row is inflated on every call rather than reusing convertView. The row is
@@ -433,33 +433,33 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                 // Get the selected item text from ListView
 
-                view1.setText(listAvailableSlots.get(position));//load here text displayed to user
+                label.setText(listEntries.get(position));//load here text displayed to user
                 // This is either "Source" or "Dest", as set by onClick before the popup was built.
-                String selectedLookup = (String) view1.getTag();
+                String selectedLookup = (String) label.getTag();
 
                 if (selectedLookup.equalsIgnoreCase("Source")) {
 
                     // position counts the displayed strings, so listDistrictSource must hold the
                     // same entries in the same order. convertGhatSources drops entries with empty
                     // names, and any dropped entry would shift these indices.
-                    double latitide = listDistrictSource.get(position).getLatitude();
+                    double latitude = listDistrictSource.get(position).getLatitude();
                     double longitude = listDistrictSource.get(position).getLongitude();
-                    start = new LatLng(latitide, longitude);
+                    start = new LatLng(latitude, longitude);
 
                     // The list is cleared first so waypoints from an earlier source pick do not
                     // pile up.
-                    intermedaite.clear();
+                    intermediate.clear();
                     // The intermediate latitude and longitude lists are read as parallel lists.
                     // The longitude list must be at least as long as the latitude list.
                     for (int i=0;i< listDistrictSource.get(position).getIntermediateLatitude().size();i++){
-                        intermedaite.add(new LatLng(listDistrictSource.get(position).getIntermediateLatitude().get(i),listDistrictSource.get(position).getIntermediateLongitude().get(i)));
+                        intermediate.add(new LatLng(listDistrictSource.get(position).getIntermediateLatitude().get(i),listDistrictSource.get(position).getIntermediateLongitude().get(i)));
                     }
 
                 } else if (selectedLookup.equalsIgnoreCase("Dest")) {
 
-                    double latitide = listGhats.get(position).getLatitude();
+                    double latitude = listGhats.get(position).getLatitude();
                     double longitude = listGhats.get(position).getLongitude();
-                    end = new LatLng(latitide, longitude);
+                    end = new LatLng(latitude, longitude);
                     // Stored so the next Source tap lists the sources for this ghat.
                     selectedDestPos = position;
                     // A source picked before came with the waypoints of the previous ghat's table.
@@ -475,7 +475,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         popupWindow.setFocusable(true);
         // The popup takes the width of the tapped label, using the width from its last layout
         // pass.
-        popupWindow.setWidth(view1.getMeasuredWidth());
+        popupWindow.setWidth(label.getMeasuredWidth());
         popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         // With focus and outside touches enabled, a tap outside the list dismisses the popup
         // without a selection, leaving start, end and the labels unchanged.
@@ -496,15 +496,15 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     /* converts ghat do to string list */
-    public ArrayList<String> convertStatesDO(ArrayList<GhatsDO> statesList) {
+    public ArrayList<String> convertGhatsDO(ArrayList<GhatsDO> ghats) {
         // Entries with a null or empty name are skipped, so the returned list can be shorter than
         // the input. Callers that index back into the input by position rely on no entry being
         // skipped.
         ArrayList<String> temp = new ArrayList<>();
 
-        for (int i = 0; i < statesList.size(); i++) {
-            if (statesList.get(i).getGhatName() != null && !statesList.get(i).getGhatName().equalsIgnoreCase("")) {
-                temp.add(statesList.get(i).getGhatName());
+        for (int i = 0; i < ghats.size(); i++) {
+            if (ghats.get(i).getGhatName() != null && !ghats.get(i).getGhatName().equalsIgnoreCase("")) {
+                temp.add(ghats.get(i).getGhatName());
             }
         }
 
@@ -512,15 +512,15 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Applies the same filtering as convertStatesDO to district names. A skipped entry would shift
+     * Applies the same filtering as convertGhatsDO to district names. A skipped entry would shift
      * positions relative to listDistrictSource.
      */
-    public ArrayList<String> convertGhatSources(ArrayList<DistrictSourceDO> statesList) {
+    public ArrayList<String> convertGhatSources(ArrayList<DistrictSourceDO> sources) {
         ArrayList<String> temp = new ArrayList<>();
 
-        for (int i = 0; i < statesList.size(); i++) {
-            if (statesList.get(i).getDistrictName() != null && !statesList.get(i).getDistrictName().equalsIgnoreCase("")) {
-                temp.add(statesList.get(i).getDistrictName());
+        for (int i = 0; i < sources.size(); i++) {
+            if (sources.get(i).getDistrictName() != null && !sources.get(i).getDistrictName().equalsIgnoreCase("")) {
+                temp.add(sources.get(i).getDistrictName());
             }
         }
 

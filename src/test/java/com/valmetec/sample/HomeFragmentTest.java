@@ -113,7 +113,7 @@ public class HomeFragmentTest {
     private double routeDetour() throws Exception {
         List<LatLng> route = new ArrayList<>();
         route.add((LatLng) field("start"));
-        route.addAll((List<LatLng>) field("intermedaite"));
+        route.addAll((List<LatLng>) field("intermediate"));
         route.add((LatLng) field("end"));
         double length = 0;
         for (int i = 1; i < route.size(); i++) {
