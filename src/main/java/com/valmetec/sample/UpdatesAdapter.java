@@ -35,18 +35,17 @@ public class UpdatesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(context).inflate(R.layout.updates_list_cell,
                 viewGroup, false);
-        viewHolderCellOne cellOne = new viewHolderCellOne(view);
-        return cellOne;
+        return new viewHolderCellOne(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // RecyclerView passes only positions below getItemCount, so get(i) is in range while the
         // list is unchanged.
-        UpdatesResponse singleQuestion = response.get(i);
-        ((viewHolderCellOne) holder).tvTitle.setText(singleQuestion.getMessageUpdate());
-        ((viewHolderCellOne) holder).tvLocation.setText(singleQuestion.getLocationName());
-        ((viewHolderCellOne) holder).tvTime.setText(singleQuestion.getUpdatedTime());
+        UpdatesResponse update = response.get(i);
+        ((viewHolderCellOne) holder).tvTitle.setText(update.getMessageUpdate());
+        ((viewHolderCellOne) holder).tvLocation.setText(update.getLocationName());
+        ((viewHolderCellOne) holder).tvTime.setText(update.getUpdatedTime());
     }
 
     @Override

@@ -100,23 +100,22 @@ public class UpdatesFragment extends Fragment implements View.OnClickListener {
                     hideProgress();
                     if (getActivity() == null)
                         return;
-                    // The duration argument 1 equals Toast.LENGTH_LONG.
-                    Toast.makeText(getActivity(), restError.getErrorMessage(), 1).show();
+                    Toast.makeText(getActivity(), restError.getErrorMessage(), Toast.LENGTH_LONG).show();
                 }
 
                 @Override
-                public void success(ArrayList<UpdatesResponse> loginResponse, Response response) {
+                public void success(ArrayList<UpdatesResponse> updates, Response response) {
                     hideProgress();
                     if (getActivity() == null)
                         return;
                     // An empty result leaves the list without an adapter or layout manager, so
                     // nothing is shown and no message appears.
-                    if (loginResponse.size() > 0) {
-                        Toast.makeText(getActivity(), "State Success", 1).show();
+                    if (updates.size() > 0) {
+                        Toast.makeText(getActivity(), "State Success", Toast.LENGTH_LONG).show();
 
-                        UpdatesAdapter adapter = new UpdatesAdapter(getActivity(), loginResponse);
-                        LinearLayoutManager layoutManager2 = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
-                        rvUpdates.setLayoutManager(layoutManager2);
+                        UpdatesAdapter adapter = new UpdatesAdapter(getActivity(), updates);
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+                        rvUpdates.setLayoutManager(layoutManager);
                         // The list gets a fixed pixel size equal to the full display.
                         // LinearLayout.LayoutParams assume the RecyclerView's parent is a
                         // LinearLayout.
@@ -135,7 +134,7 @@ public class UpdatesFragment extends Fragment implements View.OnClickListener {
             });
         } else {
             hideProgress();
-            Toast.makeText(getActivity(), "No Network Available", 1).show();
+            Toast.makeText(getActivity(), "No Network Available", Toast.LENGTH_LONG).show();
         }
     }
 
