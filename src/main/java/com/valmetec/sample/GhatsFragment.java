@@ -49,7 +49,7 @@ public class GhatsFragment extends Fragment implements View.OnClickListener {
         // attaching it here as well would fail.
         View rootView = inflater.inflate(R.layout.ghats_fragment, container, false);
         // get the listview
-        expListView = (ExpandableListView) rootView.findViewById(R.id.lvExp);
+        expListView = rootView.findViewById(R.id.lvExp);
         // preparing list data
         prepareListData();
 

@@ -59,9 +59,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         View rootView = inflater.inflate(R.layout.home_fragment, container, false);//setup layout
 
-        tvSubmit = (TextView) rootView.findViewById(R.id.tvSubmit);
-        tvSource = (TextView) rootView.findViewById(R.id.tvSource);
-        tvDest = (TextView) rootView.findViewById(R.id.tvDest);
+        tvSubmit = rootView.findViewById(R.id.tvSubmit);
+        tvSource = rootView.findViewById(R.id.tvSource);
+        tvDest = rootView.findViewById(R.id.tvDest);
 
         tvSource.setOnClickListener(this);
         tvDest.setOnClickListener(this);

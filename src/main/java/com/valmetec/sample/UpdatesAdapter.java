@@ -75,9 +75,9 @@ public class UpdatesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public viewHolderCellOne(View itemView) {
             super(itemView);
-            tvTitle = (TextView) itemView.findViewById(R.id.tvTitle);
-            tvLocation = (TextView) itemView.findViewById(R.id.tvLocation);
-            tvTime = (TextView) itemView.findViewById(R.id.tvTime);
+            tvTitle = itemView.findViewById(R.id.tvTitle);
+            tvLocation = itemView.findViewById(R.id.tvLocation);
+            tvTime = itemView.findViewById(R.id.tvTime);
         }
     }
 }

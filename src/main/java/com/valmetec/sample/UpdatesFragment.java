@@ -56,7 +56,7 @@ public class UpdatesFragment extends Fragment implements View.OnClickListener {
         displayScreenResolution();
         View rootView = inflater.inflate(R.layout.updates_fragment, container, false);
 
-        rvUpdates = (RecyclerView) rootView. findViewById(R.id.rvUpdates);
+        rvUpdates = rootView.findViewById(R.id.rvUpdates);
         getUpdates();
         return rootView;
     }
